@@ -1,0 +1,285 @@
+/*
+ * Supplies Spanish display text for two statistics tables as key/value pairs, with each table
+ * built by its own method that returns a fresh two-column Object array. Both arrays share one
+ * layout: a TABLE.<prefix>.OBJECT title row, then column-header rows keyed <prefix>.<column>, then
+ * value-name rows keyed <prefix>.QW0254GN.ENUM.<number>. The REAL254 and DSG254 arrays carry the
+ * same key suffixes and, apart from the title row, identical Spanish text. An edit to one label
+ * should therefore be repeated under the other prefix to keep the two tables worded alike. The
+ * methods keep no state and may be called in any order.
+ */
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Declares no fields, so the array methods read and change no instance state, and every call
+ * builds its result only from the literals written in its body.
+ */
+public class DocKdpBundle_es extends ResourceBundle implements Versioned
+{
+
+	/**
+	 * Builds the REAL254 table, where each inner array is a {String key, String label} pair. A new
+	 * outer array is allocated on each call, so a caller that edits or reorders the one it
+	 * received leaves later results unchanged. Embedded \n characters split a label over lines;
+	 * for example, "Versión\nde DB2" yields a two-line header whose first line is "Versión". The
+	 * pool-number rows are ordered by comparing their keys as text rather than as numbers, which
+	 * is why 10 and then 100 through 109 come before 11.
+	 */
+	public Object [] []_oM79(){
+		// The ENUM suffix is the pool number written in decimal with its sign. Under that rule, -1
+		// maps to TOTAL, and 0 to 49 map to GBP followed by the same number. The numbers 80 to 89
+		// map to GBP32K with the last digit appended, except that 80 has no digit. The numbers 100
+		// to 109 map to GBP8K plus (n - 100), and 120 to 129 map to GBP16K plus (n - 120). For
+		// example, 105 gives GBP8K5 and 127 gives GBP16K7, while numbers between those ranges,
+		// such as 50, 90 or 110, have no row here. The two SW254 keys close the list with the
+		// read-count and read-hit-percentage labels.
+		return new Object[][] {
+			{"TABLE.REAL254.OBJECT", "Estadísticas CF GBP DB2"},
+			{"REAL254.ORIGINNODE", "Sistema\nde origen"},
+			{"REAL254.TIMESTAMP", "Inicio de intervalo"},
+			{"REAL254.MVSID", "ID de sistema\nMVS"},
+			{"REAL254.DB2ID", "Subsistema DB2"},
+			{"REAL254.DB2VER", "Versión\nde DB2"},
+			{"REAL254.GROUP", "Grupo de\ncompartimiento de datos"},
+			{"REAL254.MEMBER", "Nombre de miembro DSG"},
+			{"REAL254.QW0254GN", "ID de agrupación de\nalmacenamiento intermedio global"},
+			{"REAL254.QW0254GN.ENUM.-1", "TOTAL"},
+			{"REAL254.QW0254GN.ENUM.0", "GBP0"},
+			{"REAL254.QW0254GN.ENUM.1", "GBP1"},
+			{"REAL254.QW0254GN.ENUM.10", "GBP10"},
+			{"REAL254.QW0254GN.ENUM.100", "GBP8K0"},
+			{"REAL254.QW0254GN.ENUM.101", "GBP8K1"},
+			{"REAL254.QW0254GN.ENUM.102", "GBP8K2"},
+			{"REAL254.QW0254GN.ENUM.103", "GBP8K3"},
+			{"REAL254.QW0254GN.ENUM.104", "GBP8K4"},
+			{"REAL254.QW0254GN.ENUM.105", "GBP8K5"},
+			{"REAL254.QW0254GN.ENUM.106", "GBP8K6"},
+			{"REAL254.QW0254GN.ENUM.107", "GBP8K7"},
+			{"REAL254.QW0254GN.ENUM.108", "GBP8K8"},
+			{"REAL254.QW0254GN.ENUM.109", "GBP8K9"},
+			{"REAL254.QW0254GN.ENUM.11", "GBP11"},
+			{"REAL254.QW0254GN.ENUM.12", "GBP12"},
+			{"REAL254.QW0254GN.ENUM.120", "GBP16K0"},
+			{"REAL254.QW0254GN.ENUM.121", "GBP16K1"},
+			{"REAL254.QW0254GN.ENUM.122", "GBP16K2"},
+			{"REAL254.QW0254GN.ENUM.123", "GBP16K3"},
+			{"REAL254.QW0254GN.ENUM.124", "GBP16K4"},
+			{"REAL254.QW0254GN.ENUM.125", "GBP16K5"},
+			{"REAL254.QW0254GN.ENUM.126", "GBP16K6"},
+			{"REAL254.QW0254GN.ENUM.127", "GBP16K7"},
+			{"REAL254.QW0254GN.ENUM.128", "GBP16K8"},
+			{"REAL254.QW0254GN.ENUM.129", "GBP16K9"},
+			{"REAL254.QW0254GN.ENUM.13", "GBP13"},
+			{"REAL254.QW0254GN.ENUM.14", "GBP14"},
+			{"REAL254.QW0254GN.ENUM.15", "GBP15"},
+			{"REAL254.QW0254GN.ENUM.16", "GBP16"},
+			{"REAL254.QW0254GN.ENUM.17", "GBP17"},
+			{"REAL254.QW0254GN.ENUM.18", "GBP18"},
+			{"REAL254.QW0254GN.ENUM.19", "GBP19"},
+			{"REAL254.QW0254GN.ENUM.2", "GBP2"},
+			{"REAL254.QW0254GN.ENUM.20", "GBP20"},
+			{"REAL254.QW0254GN.ENUM.21", "GBP21"},
+			{"REAL254.QW0254GN.ENUM.22", "GBP22"},
+			{"REAL254.QW0254GN.ENUM.23", "GBP23"},
+			{"REAL254.QW0254GN.ENUM.24", "GBP24"},
+			{"REAL254.QW0254GN.ENUM.25", "GBP25"},
+			{"REAL254.QW0254GN.ENUM.26", "GBP26"},
+			{"REAL254.QW0254GN.ENUM.27", "GBP27"},
+			{"REAL254.QW0254GN.ENUM.28", "GBP28"},
+			{"REAL254.QW0254GN.ENUM.29", "GBP29"},
+			{"REAL254.QW0254GN.ENUM.3", "GBP3"},
+			{"REAL254.QW0254GN.ENUM.30", "GBP30"},
+			{"REAL254.QW0254GN.ENUM.31", "GBP31"},
+			{"REAL254.QW0254GN.ENUM.32", "GBP32"},
+			{"REAL254.QW0254GN.ENUM.33", "GBP33"},
+			{"REAL254.QW0254GN.ENUM.34", "GBP34"},
+			{"REAL254.QW0254GN.ENUM.35", "GBP35"},
+			{"REAL254.QW0254GN.ENUM.36", "GBP36"},
+			{"REAL254.QW0254GN.ENUM.37", "GBP37"},
+			{"REAL254.QW0254GN.ENUM.38", "GBP38"},
+			{"REAL254.QW0254GN.ENUM.39", "GBP39"},
+			{"REAL254.QW0254GN.ENUM.4", "GBP4"},
+			{"REAL254.QW0254GN.ENUM.40", "GBP40"},
+			{"REAL254.QW0254GN.ENUM.41", "GBP41"},
+			{"REAL254.QW0254GN.ENUM.42", "GBP42"},
+			{"REAL254.QW0254GN.ENUM.43", "GBP43"},
+			{"REAL254.QW0254GN.ENUM.44", "GBP44"},
+			{"REAL254.QW0254GN.ENUM.45", "GBP45"},
+			{"REAL254.QW0254GN.ENUM.46", "GBP46"},
+			{"REAL254.QW0254GN.ENUM.47", "GBP47"},
+			{"REAL254.QW0254GN.ENUM.48", "GBP48"},
+			{"REAL254.QW0254GN.ENUM.49", "GBP49"},
+			{"REAL254.QW0254GN.ENUM.5", "GBP5"},
+			{"REAL254.QW0254GN.ENUM.6", "GBP6"},
+			{"REAL254.QW0254GN.ENUM.7", "GBP7"},
+			{"REAL254.QW0254GN.ENUM.8", "GBP8"},
+			{"REAL254.QW0254GN.ENUM.80", "GBP32K"},
+			{"REAL254.QW0254GN.ENUM.81", "GBP32K1"},
+			{"REAL254.QW0254GN.ENUM.82", "GBP32K2"},
+			{"REAL254.QW0254GN.ENUM.83", "GBP32K3"},
+			{"REAL254.QW0254GN.ENUM.84", "GBP32K4"},
+			{"REAL254.QW0254GN.ENUM.85", "GBP32K5"},
+			{"REAL254.QW0254GN.ENUM.86", "GBP32K6"},
+			{"REAL254.QW0254GN.ENUM.87", "GBP32K7"},
+			{"REAL254.QW0254GN.ENUM.88", "GBP32K8"},
+			{"REAL254.QW0254GN.ENUM.89", "GBP32K9"},
+			{"REAL254.QW0254GN.ENUM.9", "GBP9"},
+			{"REAL254.QW0254RH", "Recuento\naciertos lectura"},
+			{"REAL254.QW0254RD", "Recuento aciertos\ndirectorio desaciertos lectura"},
+			{"REAL254.QW0254RS", "Recuento suprimidos asignación\ndesaciertos lectura"},
+			{"REAL254.QW0254RN", "Nombre desaciertos lectura\nasignado"},
+			{"REAL254.QW0254RF", "Recuento completo memoria caché\ndesaciertos lectura"},
+			{"REAL254.QW0254WH", "Recuento aciertos grabaciones\nde páginas cambiadas"},
+			{"REAL254.QW0254WC", "Recuento aciertos grabaciones\nde páginas limpias"},
+			{"REAL254.QW0254WF", "Recuento completo memoria caché\ndesaciertos grabación"},
+			{"REAL254.QW0254DR", "Recuento reclamaciones\nentrada directorio"},
+			{"REAL254.QW0254TR", "Recuento reclamaciones\nentrada datos"},
+			{"REAL254.QW0254XR", "Recuento reclamaciones entrada\ndirectorio XI"},
+			{"REAL254.QW0254CC", "Número de operaciones\nde difusión realizadas"},
+			{"REAL254.QW0254DE", "Número de entradas\nde directorio asignadas (instantánea)"},
+			{"REAL254.QW0254TE", "Número de entradas\nde datos asignadas (instantánea)"},
+			{"REAL254.QW0254TC", "Número de entradas de datos\nen estado modificado"},
+			{"REAL254.QW0254GC", "Nombre de agrupación de almacenamientos intermedios global"},
+			{"REAL254.QW02542W", "Recuento aciertos grabación páginas\ncambiadas en GBP secundario"},
+			{"REAL254.QW02542F", "Recuento completo memoria caché\nsecundaria desaciertos grabación"},
+			{"REAL254.QW02542D", "Recuento dir\npara agrupación almacenamiento intermedio\nde grupo secundario"},
+			{"REAL254.QW02542T", "Recuento entrada de datos\nde GBP secundario"},
+			{"REAL254.QW02542C", "Recuento total modificados\npara GBP secundario"},
+			{"REAL254.QW0254CI", "Solicitudes XI\nexplícitas"},
+			{"REAL254.SW254RDC", "Recuento de lecturas"},
+			{"REAL254.SW254RHR", "Porcentaje de\naciertos de lectura"},
+		};
+	}
+	/**
+	 * Builds the DSG254 table row for row like the REAL254 one. If the prefix is stripped from any
+	 * key here other than the title, the matching REAL254 row has the same suffix and the same
+	 * Spanish text. For instance, DSG254.QW0254RH and REAL254.QW0254RH both map to
+	 * "Recuento\naciertos lectura". As with the other method, a fresh outer array is returned on
+	 * every call, and the pool-number rows follow the same text ordering.
+	 */
+	public Object [] []_oM80(){
+		// The title row TABLE.DSG254.OBJECT is the one place where the wording differs: it ends in
+		// DSG, while the REAL254 title ends in DB2. Pool numbers follow the same rule as the other
+		// table, so DSG254.QW0254GN.ENUM.83 maps to GBP32K3 and DSG254.QW0254GN.ENUM.-1 maps to
+		// TOTAL. A pool number or column added to one table needs a row under both prefixes for
+		// the two tables to show the same names. The header labels for origin system, interval
+		// start, subsystem and member name are likewise shared word for word.
+		return new Object[][] {
+			{"TABLE.DSG254.OBJECT", "Estadísticas CF GBP DSG"},
+			{"DSG254.ORIGINNODE", "Sistema\nde origen"},
+			{"DSG254.TIMESTAMP", "Inicio de intervalo"},
+			{"DSG254.MVSID", "ID de sistema\nMVS"},
+			{"DSG254.DB2ID", "Subsistema DB2"},
+			{"DSG254.DB2VER", "Versión\nde DB2"},
+			{"DSG254.GROUP", "Grupo de\ncompartimiento de datos"},
+			{"DSG254.MEMBER", "Nombre de miembro DSG"},
+			{"DSG254.QW0254GN", "ID de agrupación de\nalmacenamiento intermedio global"},
+			{"DSG254.QW0254GN.ENUM.-1", "TOTAL"},
+			{"DSG254.QW0254GN.ENUM.0", "GBP0"},
+			{"DSG254.QW0254GN.ENUM.1", "GBP1"},
+			{"DSG254.QW0254GN.ENUM.10", "GBP10"},
+			{"DSG254.QW0254GN.ENUM.100", "GBP8K0"},
+			{"DSG254.QW0254GN.ENUM.101", "GBP8K1"},
+			{"DSG254.QW0254GN.ENUM.102", "GBP8K2"},
+			{"DSG254.QW0254GN.ENUM.103", "GBP8K3"},
+			{"DSG254.QW0254GN.ENUM.104", "GBP8K4"},
+			{"DSG254.QW0254GN.ENUM.105", "GBP8K5"},
+			{"DSG254.QW0254GN.ENUM.106", "GBP8K6"},
+			{"DSG254.QW0254GN.ENUM.107", "GBP8K7"},
+			{"DSG254.QW0254GN.ENUM.108", "GBP8K8"},
+			{"DSG254.QW0254GN.ENUM.109", "GBP8K9"},
+			{"DSG254.QW0254GN.ENUM.11", "GBP11"},
+			{"DSG254.QW0254GN.ENUM.12", "GBP12"},
+			{"DSG254.QW0254GN.ENUM.120", "GBP16K0"},
+			{"DSG254.QW0254GN.ENUM.121", "GBP16K1"},
+			{"DSG254.QW0254GN.ENUM.122", "GBP16K2"},
+			{"DSG254.QW0254GN.ENUM.123", "GBP16K3"},
+			{"DSG254.QW0254GN.ENUM.124", "GBP16K4"},
+			{"DSG254.QW0254GN.ENUM.125", "GBP16K5"},
+			{"DSG254.QW0254GN.ENUM.126", "GBP16K6"},
+			{"DSG254.QW0254GN.ENUM.127", "GBP16K7"},
+			{"DSG254.QW0254GN.ENUM.128", "GBP16K8"},
+			{"DSG254.QW0254GN.ENUM.129", "GBP16K9"},
+			{"DSG254.QW0254GN.ENUM.13", "GBP13"},
+			{"DSG254.QW0254GN.ENUM.14", "GBP14"},
+			{"DSG254.QW0254GN.ENUM.15", "GBP15"},
+			{"DSG254.QW0254GN.ENUM.16", "GBP16"},
+			{"DSG254.QW0254GN.ENUM.17", "GBP17"},
+			{"DSG254.QW0254GN.ENUM.18", "GBP18"},
+			{"DSG254.QW0254GN.ENUM.19", "GBP19"},
+			{"DSG254.QW0254GN.ENUM.2", "GBP2"},
+			{"DSG254.QW0254GN.ENUM.20", "GBP20"},
+			{"DSG254.QW0254GN.ENUM.21", "GBP21"},
+			{"DSG254.QW0254GN.ENUM.22", "GBP22"},
+			{"DSG254.QW0254GN.ENUM.23", "GBP23"},
+			{"DSG254.QW0254GN.ENUM.24", "GBP24"},
+			{"DSG254.QW0254GN.ENUM.25", "GBP25"},
+			{"DSG254.QW0254GN.ENUM.26", "GBP26"},
+			{"DSG254.QW0254GN.ENUM.27", "GBP27"},
+			{"DSG254.QW0254GN.ENUM.28", "GBP28"},
+			{"DSG254.QW0254GN.ENUM.29", "GBP29"},
+			{"DSG254.QW0254GN.ENUM.3", "GBP3"},
+			{"DSG254.QW0254GN.ENUM.30", "GBP30"},
+			{"DSG254.QW0254GN.ENUM.31", "GBP31"},
+			{"DSG254.QW0254GN.ENUM.32", "GBP32"},
+			{"DSG254.QW0254GN.ENUM.33", "GBP33"},
+			{"DSG254.QW0254GN.ENUM.34", "GBP34"},
+			{"DSG254.QW0254GN.ENUM.35", "GBP35"},
+			{"DSG254.QW0254GN.ENUM.36", "GBP36"},
+			{"DSG254.QW0254GN.ENUM.37", "GBP37"},
+			{"DSG254.QW0254GN.ENUM.38", "GBP38"},
+			{"DSG254.QW0254GN.ENUM.39", "GBP39"},
+			{"DSG254.QW0254GN.ENUM.4", "GBP4"},
+			{"DSG254.QW0254GN.ENUM.40", "GBP40"},
+			{"DSG254.QW0254GN.ENUM.41", "GBP41"},
+			{"DSG254.QW0254GN.ENUM.42", "GBP42"},
+			{"DSG254.QW0254GN.ENUM.43", "GBP43"},
+			{"DSG254.QW0254GN.ENUM.44", "GBP44"},
+			{"DSG254.QW0254GN.ENUM.45", "GBP45"},
+			{"DSG254.QW0254GN.ENUM.46", "GBP46"},
+			{"DSG254.QW0254GN.ENUM.47", "GBP47"},
+			{"DSG254.QW0254GN.ENUM.48", "GBP48"},
+			{"DSG254.QW0254GN.ENUM.49", "GBP49"},
+			{"DSG254.QW0254GN.ENUM.5", "GBP5"},
+			{"DSG254.QW0254GN.ENUM.6", "GBP6"},
+			{"DSG254.QW0254GN.ENUM.7", "GBP7"},
+			{"DSG254.QW0254GN.ENUM.8", "GBP8"},
+			{"DSG254.QW0254GN.ENUM.80", "GBP32K"},
+			{"DSG254.QW0254GN.ENUM.81", "GBP32K1"},
+			{"DSG254.QW0254GN.ENUM.82", "GBP32K2"},
+			{"DSG254.QW0254GN.ENUM.83", "GBP32K3"},
+			{"DSG254.QW0254GN.ENUM.84", "GBP32K4"},
+			{"DSG254.QW0254GN.ENUM.85", "GBP32K5"},
+			{"DSG254.QW0254GN.ENUM.86", "GBP32K6"},
+			{"DSG254.QW0254GN.ENUM.87", "GBP32K7"},
+			{"DSG254.QW0254GN.ENUM.88", "GBP32K8"},
+			{"DSG254.QW0254GN.ENUM.89", "GBP32K9"},
+			{"DSG254.QW0254GN.ENUM.9", "GBP9"},
+			{"DSG254.QW0254RH", "Recuento\naciertos lectura"},
+			{"DSG254.QW0254RD", "Recuento aciertos\ndirectorio desaciertos lectura"},
+			{"DSG254.QW0254RS", "Recuento suprimidos asignación\ndesaciertos lectura"},
+			{"DSG254.QW0254RN", "Nombre desaciertos lectura\nasignado"},
+			{"DSG254.QW0254RF", "Recuento completo memoria caché\ndesaciertos lectura"},
+			{"DSG254.QW0254WH", "Recuento aciertos grabaciones\nde páginas cambiadas"},
+			{"DSG254.QW0254WC", "Recuento aciertos grabaciones\nde páginas limpias"},
+			{"DSG254.QW0254WF", "Recuento completo memoria caché\ndesaciertos grabación"},
+			{"DSG254.QW0254DR", "Recuento reclamaciones\nentrada directorio"},
+			{"DSG254.QW0254TR", "Recuento reclamaciones\nentrada datos"},
+			{"DSG254.QW0254XR", "Recuento reclamaciones entrada\ndirectorio XI"},
+			{"DSG254.QW0254CC", "Número de operaciones\nde difusión realizadas"},
+			{"DSG254.QW0254DE", "Número de entradas\nde directorio asignadas (instantánea)"},
+			{"DSG254.QW0254TE", "Número de entradas\nde datos asignadas (instantánea)"},
+			{"DSG254.QW0254TC", "Número de entradas de datos\nen estado modificado"},
+			{"DSG254.QW0254GC", "Nombre de agrupación de almacenamientos intermedios global"},
+			{"DSG254.QW02542W", "Recuento aciertos grabación páginas\ncambiadas en GBP secundario"},
+			{"DSG254.QW02542F", "Recuento completo memoria caché\nsecundaria desaciertos grabación"},
+			{"DSG254.QW02542D", "Recuento dir\npara agrupación almacenamiento intermedio\nde grupo secundario"},
+			{"DSG254.QW02542T", "Recuento entrada de datos\nde GBP secundario"},
+			{"DSG254.QW02542C", "Recuento total modificados\npara GBP secundario"},
+			{"DSG254.QW0254CI", "Solicitudes XI\nexplícitas"},
+			{"DSG254.SW254RDC", "Recuento de lecturas"},
+			{"DSG254.SW254RHR", "Porcentaje de\naciertos de lectura"},
+		};
+	}
+}

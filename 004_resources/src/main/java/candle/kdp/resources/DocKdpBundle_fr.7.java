@@ -1,0 +1,170 @@
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// French resource bundle; this method supplies the key and text pairs for the DB2 buffer pool statistics table.
+public class DocKdpBundle_fr
+   extends ResourceBundle
+   implements Versioned
+{
+   /**
+    * Returns the key and text pairs for the DB2 buffer pool statistics table as two-element rows,
+    * key first and French text second. A fresh array is built on every call, so a caller that
+    * changes the returned rows does not affect later calls. The keys follow three shapes.
+    * "TABLE.DP_SRM_BPD.OBJECT" holds the table title. "DP_SRM_BPD.<column>" holds a column
+    * heading. "DP_SRM_BPD.<column>.ENUM.<value>" holds the display text for one raw value of that
+    * column. The texts themselves are plain strings passed through unchanged, including their
+    * embedded \n line breaks.
+    */
+   public Object[][] _oM17()
+   {
+      // Each ENUM key ends in the raw column value exactly as written, either digits or a single
+      // letter. So BPD_BPID value 100 is looked up as "DP_SRM_BPD.BPD_BPID.ENUM.100" and shown as
+      // "BP8K0". QDBPPGST value "L" uses "DP_SRM_BPD.QDBPPGST.ENUM.L" and shows as "LRU". Rows are
+      // grouped under their column, and the enum rows follow string order rather than numeric
+      // order, which is why 100 sits between 10 and 11. The BPD_BPID values covered are not
+      // contiguous. They are 0 to 49, 80 to 89, 100 to 109 and 120 to 129, so any other value has
+      // no text in this table. BPD_HPCAST maps 0 to "OUI" and 1 to "NON". Adding a new pool or
+      // enum value means adding a row with the matching suffix. The trailing comma after the last
+      // row is legal Java, so further rows can be appended after it.
+      return new Object[][]
+         {
+            { "TABLE.DP_SRM_BPD.OBJECT", "Caractéristiques du pool de mémoire tampon du gestionnaire de ressources système DB2" },
+            { "DP_SRM_BPD.ORIGINNODE", "ID système\nd'origine" },
+            { "DP_SRM_BPD.TIME", "Horodatage" },
+            { "DP_SRM_BPD.BPD_INTR", "Durée\nd'intervalle" },
+            { "DP_SRM_BPD.BPD_BPID", "Pool\nID" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.0", "BP0" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.1", "BP1" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.10", "BP10" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.100", "BP8K0" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.101", "BP8K1" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.102", "BP8K2" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.103", "BP8K3" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.104", "BP8K4" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.105", "BP8K5" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.106", "BP8K6" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.107", "BP8K7" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.108", "BP8K8" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.109", "BP8K9" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.11", "BP11" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.12", "BP12" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.120", "BP16K0" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.121", "BP16K1" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.122", "BP16K2" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.123", "BP16K3" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.124", "BP16K4" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.125", "BP16K5" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.126", "BP16K6" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.127", "BP16K7" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.128", "BP16K8" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.129", "BP16K9" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.13", "BP13" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.14", "BP14" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.15", "BP15" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.16", "BP16" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.17", "BP17" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.18", "BP18" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.19", "BP19" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.2", "BP2" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.20", "BP20" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.21", "BP21" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.22", "BP22" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.23", "BP23" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.24", "BP24" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.25", "BP25" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.26", "BP26" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.27", "BP27" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.28", "BP28" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.29", "BP29" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.3", "BP3" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.30", "BP30" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.31", "BP31" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.32", "BP32" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.33", "BP33" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.34", "BP34" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.35", "BP35" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.36", "BP36" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.37", "BP37" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.38", "BP38" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.39", "BP39" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.4", "BP4" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.40", "BP40" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.41", "BP41" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.42", "BP42" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.43", "BP43" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.44", "BP44" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.45", "BP45" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.46", "BP46" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.47", "BP47" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.48", "BP48" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.49", "BP49" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.5", "BP5" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.6", "BP6" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.7", "BP7" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.8", "BP8" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.80", "BP32K" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.81", "BP32K1" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.82", "BP32K2" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.83", "BP32K3" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.84", "BP32K4" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.85", "BP32K5" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.86", "BP32K6" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.87", "BP32K7" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.88", "BP32K8" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.89", "BP32K9" },
+               { "DP_SRM_BPD.BPD_BPID.ENUM.9", "BP9" },
+            { "DP_SRM_BPD.BPD_VPSZ", "Taille du pool de\nmémoire tampon virtuelle" },
+            { "DP_SRM_BPD.BPD_CRBT", "Quantité de\nmémoire tampon virtuelle\nallouée dans le pool" },
+            { "DP_SRM_BPD.BPD_TCBA", "Quantité de\nmémoire tampon virtuelle\nen cours d'utilisation dans le pool" },
+            { "DP_SRM_BPD.BPD_VPDEL", "Quantité de\nmémoire tampon virtuelle\nà supprimer du pool" },
+            { "DP_SRM_BPD.BPD_USECT", "Nombre\nd'utilisations" },
+            { "DP_SRM_BPD.BPD_HPSZ", "Taille de\nl'hyperpool" },
+            { "DP_SRM_BPD.BPD_HPALO", "Quantité de\nmémoire tampon\nallouée dans l'hyperpool" },
+            { "DP_SRM_BPD.BPD_HPBACK", "Quantité de\nmémoire tampon\nsauvegardée dans l'hyperpool" },
+            { "DP_SRM_BPD.BPD_HPDEL", "Quantité de\nmémoire tampon\nà supprimer de l'hyperpool" },
+            { "DP_SRM_BPD.BPD_HPCAST", "Attribut de\nconversion" },
+               { "DP_SRM_BPD.BPD_HPCAST.ENUM.0", "OUI" },
+               { "DP_SRM_BPD.BPD_HPCAST.ENUM.1", "NON" },
+            { "DP_SRM_BPD.BPD_VSEQTH", "Seuil\nséquentiel du\npool virtuel" },
+            { "DP_SRM_BPD.BPD_DEFWTH", "Seuil\nd'écriture\nen différé" },
+            { "DP_SRM_BPD.BPD_VPARTH", "Seuil\nséquentiel\nVP parallèle" },
+            { "DP_SRM_BPD.BPD_HSEQTH", "Seuil\nséquentiel de\nl'hyperpool" },
+            { "DP_SRM_BPD.BPD_VDEFTH", "Seuil\nd'écriture en différé\nverticale" },
+            { "DP_SRM_BPD.BPD_SPARTH", "Seuil séquentiel\nd'entrées-sorties parallèles\ndu sysplex" },
+            { "DP_SRM_BPD.BPD_GPPIO", "Nombre de récupération de pages par\nentrées-sorties synchrones" },
+            { "DP_SRM_BPD.BPD_PRFPIO", "Préextraction\npar\nentrée-sortie" },
+            { "DP_SRM_BPD.BPD_SPRPIO", "Lecture\nséquentielle anticipée\npar entrée-sortie" },
+            { "DP_SRM_BPD.BPD_LPRPIO", "Nombre de lectures\nanticipées de liste\npar rapport aux entrées-sorties" },
+            { "DP_SRM_BPD.BPD_DPRPIO", "Nombre de pré-extractions\ndynamiques par rapport\naux entrées-sorties" },
+            { "DP_SRM_BPD.BPD_MCONPR", "Nombre maximum\nde pré-extractions\nsimultanées" },
+            { "DP_SRM_BPD.BPD_BPHITR", "Pourcentage d'occurrences\ndans le pool de mémoire tampon\naléatoire" },
+            { "DP_SRM_BPD.BPD_BPHITS", "Pourcentage d'occurrences\ndans le pool de mémoire tampon\nséquentiel" },
+            { "DP_SRM_BPD.BPD_PWPIO", "Ecritures de pages\npar\nentrée-sortie physique" },
+            { "DP_SRM_BPD.BPD_PRPPRF", "Lectures de pages\npar\npré-extraction" },
+            { "DP_SRM_BPD.BPD_PRPSPR", "Lecture de pages\npar lecture séquentielle\nanticipée" },
+            { "DP_SRM_BPD.BPD_PRPLPR", "Lectures de pages\npar lecture\nanticipée de liste" },
+            { "DP_SRM_BPD.BPD_PRPDPR", "Lectures de pages\npar pré-extraction\ndynamique" },
+            { "DP_SRM_BPD.BPD_WRKMAX", "Nombre maximum\nde fichiers de travail" },
+            { "DP_SRM_BPD.BPD_HPHITP", "Pourcentage de\nlectures satisfaites\ndans l'hyperpool" },
+            { "DP_SRM_BPD.BPD_PRR2W", "Pourcentage de lectures\npar rapport aux écritures\ndans l'hyperpool" },
+            { "DP_SRM_BPD.QDBPPGST", "Méthode de vol\nde page virtuelle" },
+               { "DP_SRM_BPD.QDBPPGST.ENUM.F", "FIFO" },
+               { "DP_SRM_BPD.QDBPPGST.ENUM.L", "LRU" },
+               { "DP_SRM_BPD.QDBPPGST.ENUM.N", "AUCUNE" },
+            { "DP_SRM_BPD.NOTUSED", "Non utilisé" },
+            { "DP_SRM_BPD.SPRPIO64", "Précision étendue\nde préextraction séquentielle\npar entrée-sortie" },
+            { "DP_SRM_BPD.LPRPIO64", "Précision étendue\ndu nombre de préextractions de\nliste par rapport aux entrées-sorties" },
+            { "DP_SRM_BPD.DPRPIO64", "Précision étendue\nde préextraction dynamique\npar entrée-sortie" },
+            { "DP_SRM_BPD.PRPSPR64", "Précision étendue du\nnombre de lectures de\npages par préextraction séquentielle" },
+            { "DP_SRM_BPD.PRPLPR64", "Précision étendue du\nnombre de lectures de\npages par préextraction de liste" },
+            { "DP_SRM_BPD.PRPDPR64", "Précision étendue du\nnombre de lectures de\npages par préextraction dynamique" },
+            { "DP_SRM_BPD.PRFPIO64", "Précision étendue\ndu nombre de préextractions\npar entrée-sortie" },
+            { "DP_SRM_BPD.PWPIO64", "Précision étendue\ndes écritures de pages\npar entrée-sortie écrite" },
+            { "DP_SRM_BPD.PRPPRF64", "Précision étendue du\nnombre de lectures de\npages par préextraction " },
+            { "DP_SRM_BPD.GPPIO64", "Précision étendue du\nnombre de requêtes GetPage\npar entrée-sortie synchrone" },
+            { "DP_SRM_BPD.MCONPR64", "Précision étendue du\nnombre maximal de\npréextractions simultanées" },
+            { "DP_SRM_BPD.WRKMAX64", "Précision étendue du nombre maximal\n de fichiers de travail" },
+         };
+   }
+}
