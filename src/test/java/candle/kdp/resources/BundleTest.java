@@ -25,6 +25,8 @@ class BundleTest
         return Stream.of(
             Arguments.of("KdpBundle", "de", 3887, "KDP20132031531133107", "DSNZPARM-Parameter f\u00fcr Pufferpool (DSG)"),
             Arguments.of("DocKdpBundle", "de", 7152, "THRDNAME.SEQUENCE.ENUM.7", "Gesicherter Kontext"),
+            Arguments.of("KdpBundle", "es", 3563, "KDP20132031531133109", "Otros par\u00e1metros del sistema DSG"),
+            Arguments.of("DocKdpBundle", "es", 8404, "VDB2LKCONF.LK_TYPE", "Tipo\nde bloqueo"),
             Arguments.of("KdpBundle", "ja", 1063, "KDP20132031531133569", "DSN6FAC \u304b\u3089"),
             Arguments.of("KdpBundle", "ko", 1387, "KDP20132031531133124", "\ubc14\ub2e5\uae00"));
     }
