@@ -29,6 +29,8 @@ class BundleTest
             Arguments.of("DocKdpBundle", "es", 8404, "VDB2LKCONF.LK_TYPE", "Tipo\nde bloqueo"),
             Arguments.of("KdpBundle", "pt-BR", 3887, "KDP20132031531133109", "Outros Par\u00e2metros de Sistema de DSG"),
             Arguments.of("DocKdpBundle", "pt-BR", 8448, "DSGACCT.AWACC2Z", "Classe 2 de SE CPU Decorrida no DB2"),
+            Arguments.of("KdpBundle", "fr", 6028, "KDP20132031531133107", "Param\u00e8tres DSNZPARM de pool de m\u00e9moire tampon DSG"),
+            Arguments.of("DocKdpBundle", "fr", 7059, "TABLE.EDMPOOL.OBJECT", "POOL EDM"),
             Arguments.of("KdpBundle", "ja", 1063, "KDP20132031531133569", "DSN6FAC \u304b\u3089"),
             Arguments.of("KdpBundle", "ko", 1387, "KDP20132031531133124", "\ubc14\ub2e5\uae00"));
     }
