@@ -10453,7 +10453,7 @@ public Object[][] _oM36() {  //.GOAVOLS
     }
 
     /**
-     * Delegates to the fixed IntegerVersion created with 100 in the static initializer.
+     * Delegates to the fixed IntegerVersion created with 100 in its declaration.
      */
     public java.lang.Object getVersion() {
         return version.getVersion();
