@@ -7188,7 +7188,11 @@ return new Object[][]	{
    * tables, keyed by the exact key string with no trimming or case folding.
    */
   private static HashMap map;
-  static { unit = new Unit(KdpBundle_de.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+  static {
+    unit = new Unit(KdpBundle_de.class.getName());
+    version = new IntegerVersion(100);
+    map = new HashMap(43);
+  }
 
   /**
    * Static accessor for the shared Bundle, distinct from this ResourceBundle instance. It is

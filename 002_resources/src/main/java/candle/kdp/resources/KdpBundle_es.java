@@ -5236,7 +5236,12 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	 * be non-null before getKeys or handleGetObject runs, because both call isEmpty on it first.
 	 */
 	static private HashMap map;
-	static { unit = new Unit(KdpBundle_es.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+	static
+	{
+		unit = new Unit(KdpBundle_es.class.getName());
+		version = new IntegerVersion(100);
+		map = new HashMap(43);
+	}
 	/**
 	 * One (id, text) table, picked up by loadMap through the "_oM" name prefix. Many texts repeat
 	 * under different ids; each id is its own entry, so editing one row changes only that id.

@@ -13092,7 +13092,11 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
     * directly, so it must be non-null before either runs.
     */
    private static HashMap map;
-   static { unit = new Unit(KdpBundle_pt_BR.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+   static {
+      unit = new Unit(KdpBundle_pt_BR.class.getName());
+      version = new IntegerVersion(100);
+      map = new HashMap(43);
+   }
    /**
     * The "_oM" prefix is the only link between this table and the lookups. loadMap and getContents
     * find the method by reflection, so renaming it drops every entry below. Each row is {key,

@@ -6224,7 +6224,12 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 	 * Emptiness is the only signal for "not loaded yet".
 	 */
 	private static HashMap map;
-	static { unit = new Unit(KdpBundle_fr.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+	static
+	{
+		unit = new Unit(KdpBundle_fr.class.getName());
+		version = new IntegerVersion(100);
+		map = new HashMap(43);
+	}
 	
 	/**
 	 * Enumerates the keys of the static map and loads it first if it is still empty. The order

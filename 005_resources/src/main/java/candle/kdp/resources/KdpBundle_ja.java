@@ -353,7 +353,12 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
      * load is tried again on the next lookup. It is a plain HashMap with no locking.
      */
     private static HashMap map;
-    static { unit = new Unit(KdpBundle_ja.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+    static
+    {
+        unit = new Unit(KdpBundle_ja.class.getName());
+        version = new IntegerVersion(100);
+        map = new HashMap(43);
+    }
     /**
      * Returns the shared Bundle, creating and registering it on the first call. The locale is read
      * only at that moment. Later locale changes do not rebuild it, because the null check

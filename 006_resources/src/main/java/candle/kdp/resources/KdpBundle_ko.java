@@ -539,7 +539,11 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds, Versioned
 	 * unconditionally.
 	 */
 	private static HashMap map;
-	static { unit = new Unit(KdpBundle_ko.class.getName()); version = new IntegerVersion(100); map = new HashMap(43); }
+	static {
+		unit = new Unit(KdpBundle_ko.class.getName());
+		version = new IntegerVersion(100);
+		map = new HashMap(43);
+	}
 
 	/**
 	 * This table is found by name prefix, not by being called directly. loadMap and getContents
