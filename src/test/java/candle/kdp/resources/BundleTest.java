@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kjr.util.Versioned;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -63,15 +65,16 @@ class BundleTest
 
     @ParameterizedTest
     @MethodSource("kdpBundles")
-    void givesTheRowsOfOneTable(String base, String tag, int count, String key, String text) throws Exception
+    void givesTheRowsOfEveryTable(String base, String tag, int count, String key, String text) throws Exception
     {
         ResourceBundle texts = load(base, tag);
         Object[][] rows = (Object[][]) texts.getClass().getMethod("getContents").invoke(texts);
-        assertTrue(rows.length > 0 && rows.length < count);
+        Set<Object> keys = new HashSet<>();
         for (Object[] row : rows)
         {
-            assertEquals(row[1], texts.getObject((String) row[0]));
+            keys.add(row[0]);
         }
+        assertEquals(texts.keySet(), keys);
     }
 
     @ParameterizedTest

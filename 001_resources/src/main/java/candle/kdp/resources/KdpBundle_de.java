@@ -11,6 +11,7 @@ import candle.kjr.util.PanelLoader;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -7198,7 +7199,7 @@ return new Object[][]	{
    * Static accessor for the shared Bundle, distinct from this ResourceBundle instance. It is
    * traced on entry and exit through unit.
    */
-  public final static Bundle getBundle() {
+  public final static synchronized Bundle getBundle() {
     // Each entry opened here is closed by exitFunction below with the value being returned. Any
     // early return added between them would need its own exit call.
     Function f = unit.entry(entryOf.Public, "getBundle()");
@@ -7237,8 +7238,10 @@ return new Object[][]	{
   public Enumeration getKeys() {
     // The map being empty serves as the only "not loaded yet" flag. If every _oM table were empty,
     // each call would repeat the reflective scan.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // The enumeration covers only the keys held in this class's map. Keys a parent bundle would
     // supply are not included.
@@ -7266,8 +7269,10 @@ return new Object[][]	{
     }
     // Same lazy load as in getKeys, so a lookup works whichever of the two methods is called
     // first. Loading fills the static map once for all instances.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // Returns null for an unknown key. ResourceBundle.getObject then tries the parent bundle and
     // throws MissingResourceException if none has the key, so a missing entry surfaces there and
@@ -7316,24 +7321,26 @@ return new Object[][]	{
    */
   public Object[][] getContents() {
     Method[] m = this.getClass().getDeclaredMethods();
-    Object[][] o = null;
+    ArrayList rows = new ArrayList();
     try {
       for (int k=0; k<m.length; k++) {
         if (m[k].getName().startsWith("_oM")) {
-          // Each match overwrites o rather than adding to it. With several _oM methods only the
-          // table visited last is returned, and which one that is follows the unspecified method
-          // order. The shared map is not consulted here.
-          o = (Object[][])m[k].invoke(this);
+          // Each match adds its rows to the result, so every _oM table is included. The shared
+          // map is not consulted here.
+          Object[][] o = (Object[][])m[k].invoke(this);
+          for (int i=0; i<o.length; i++) {
+            rows.add(o[i]);
+          }
         }
       }
     }
     catch (Exception e) {
       e.printStackTrace();
     } 
-    // Returns null when no method name starts with _oM, or when the first matching invoke fails.
-    // If a later invoke fails, the last table read before the failure is returned. Every call
-    // repeats the reflection and gets a newly built array.
-    return o;
+    // Returns an empty table when no method name starts with _oM. If an invoke fails, the rows
+    // read before the failure are returned. Every call repeats the reflection and gets a newly
+    // built array.
+    return (Object[][])rows.toArray(new Object[rows.size()][]);
   }
 
   /**
