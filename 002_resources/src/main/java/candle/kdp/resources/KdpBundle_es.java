@@ -10,6 +10,7 @@ import candle.kjr.util.PanelLoader;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -6182,13 +6183,13 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	* and the SingletonManager.
 	* @return The kdp Bundle
 	*/
-	static public final Bundle getBundle()
+	static public final synchronized Bundle getBundle()
 	{
 		// Opens a trace entry that is closed by exitFunction on the single return path below.
 		Function function= unit.entry(entryOf.Public, "getBundle()"); 
 		Object retVal   = null;
-		// The null check is the only guard, so the bundle is built and registered once and every
-		// later call returns that same instance.
+		// The method is synchronized, so the null check lets the bundle be built and registered
+		// once and every later call returns that same instance.
 		if (bundle == null)
 		{ 
 			// "candle.kdp.resources.KdpBundle" is the base name; this class, with the "_es"
@@ -6235,8 +6236,11 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	{ 
 		// Same load guard as in handleGetObject. The keys come from whatever the map holds after
 		// the first non-empty load.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return 
 		new Enumeration() 
 		{ 
@@ -6267,10 +6271,13 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 		// A null key is treated as an error, not a miss, in line with ResourceBundle.getObject.
 		if (key == null)
 			throw new NullPointerException( );
-		// The emptiness test is the only load guard. Once any row is in the static map, no later
-		// call reloads it. A load that adds no rows is repeated on every lookup.
-		if (map.isEmpty())
-			loadMap(); 
+		// The emptiness test, made under the map lock, is the load guard. Once any row is in the
+		// static map, no later call reloads it. A load that adds no rows is repeated on each call.
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Returns null for an unknown id so ResourceBundle.getObject can try the parent bundle. It
 		// throws MissingResourceException only if no bundle in the chain has the key.
 		return map.get(key);
@@ -6315,8 +6322,8 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 		} catch (Exception e)  { e.printStackTrace(); }
 	}
 	/** 
-	* Get the contents of this bundle as (id, value) rows. Returns the table
-	* of the last "_oM" method found, or null if there is none.
+	* Get the contents of this bundle as (id, value) rows. Returns the rows
+	* of every "_oM" method found, or an empty table if there is none.
 	* @return the (id, value) table
 	*/
 	public Object[][] getContents()
@@ -6324,28 +6331,29 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 		//get a list of all the methods in this class
 		Method[] methods= this.getClass().getDeclaredMethods();
 		Method getContents;
-		// Stays null unless some "_oM" invoke completes.
-		Object contents[][]= null; 
+		// Stays empty unless some "_oM" invoke completes.
+		ArrayList rows= new ArrayList(); 
 		try 
 		{ 
-			// Same unordered reflection scan as loadMap, so with several tables "last" is not a
-			// fixed one.
+			// Same unordered reflection scan as loadMap, so with several tables the order of
+			// their rows is not fixed.
 			for(int p=0; p<methods.length; p++)
 			{
 				getContents= methods[p];
 				String methodName= getContents.getName();
-				// Unlike loadMap, this keeps only the latest match. With more than one "_oM"
-				// method the earlier tables are dropped, and which one is returned depends on
-				// reflection order.
+				// Like loadMap, this keeps every match. With more than one "_oM" method the
+				// rows of each table are appended, in reflection order.
 				if (methodName.startsWith("_oM")) 
 				{
-					contents= (Object[][])getContents.invoke(this); 
+					Object contents[][]= (Object[][])getContents.invoke(this); 
+					for(int i=0; i< contents.length; i++)
+						rows.add(contents[i]);
 				}
 			}
 		}
 		catch (Exception e)  { e.printStackTrace(); }
-		// Null when no method matches or the first match throws. If a later match throws, the
-		// table from the earlier match is still returned.
-		return contents;
+		// Empty when no method matches or the first match throws. If a later match throws, the
+		// rows from the earlier matches are still returned.
+		return (Object[][])rows.toArray(new Object[rows.size()][]);
 	}
 }
