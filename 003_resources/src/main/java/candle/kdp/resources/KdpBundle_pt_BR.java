@@ -14035,7 +14035,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
 	 /**
 	  * Returns the shared bundle, creating and registering it on first use.
 	  */
-	  public static final Bundle getBundle() {
+	  public static final synchronized Bundle getBundle() {
 	    // The trace entry is paired with exitFunction below. If building or registering the bundle
 	    // throws, the exit is never recorded. entry is called on unit unconditionally, so unit
 	    // must be set before the first call.
@@ -14085,7 +14085,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
 	    // An empty map means not loaded yet, and the first call fills the shared static map for
 	    // every instance. If the tables yield no rows at all, the map stays empty, so every call
 	    // scans and invokes them again.
-	    if (map.isEmpty())loadMap();
+	    synchronized (KdpBundle_pt_BR.class) { if (map.isEmpty())loadMap(); }
 	    // Only this map's keys are listed, in HashMap order rather than table order. Keys held by
 	    // a parent bundle are not added here.
 	    return new Enumeration() {
@@ -14114,7 +14114,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
 	    if (key==null)throw new NullPointerException();
 	    // This uses the same lazy-load rule as getKeys, so a plain lookup also triggers the first
 	    // load of the shared map.
-	    if (map.isEmpty())loadMap();
+	    synchronized (KdpBundle_pt_BR.class) { if (map.isEmpty())loadMap(); }
 	    // An unknown key gives null. ResourceBundle.getObject then tries a parent bundle and
 	    // throws MissingResourceException if none holds the key.
 	    return map.get(key);
@@ -14155,12 +14155,11 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
 	    }
 	  }
 	  /**
-	   * Returns the contents of the last _oM method found for this Locale.
+	   * Returns the combined contents of every _oM method found for this Locale.
 	   */
 	  public Object[][] getContents() {
-	    // This does the same reflection scan as loadMap, but the results are not merged. Each
-	    // matching method replaces the previous result, so with several "_oM" methods only the
-	    // last one in reflection order is returned, and that order is unspecified.
+	    // This does the same reflection scan as loadMap, and the rows of every matching method
+	    // are appended in reflection order, which is unspecified.
 	    Method[] mt=getClass().getDeclaredMethods();
 	    // This stays null when no "_oM" method exists or the first one invoked fails, so callers
 	    // then get null rather than an empty array.
@@ -14170,13 +14169,20 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned
 	        Method m=mt[i];
 	        // Each call invokes the table method anew. The returned array is therefore freshly
 	        // built, not the one loadMap read, and nothing here is cached.
-	        if (m.getName().startsWith("_oM")) ob=(Object[][])m.invoke(this);
+	        if (m.getName().startsWith("_oM")) ob=concat(ob,(Object[][])m.invoke(this));
 	      }
 	    }
 	    catch(Exception e) {
-	      // If a later method fails, the array from an earlier successful one is still returned.
+	      // If a later method fails, the rows from earlier successful ones are still returned.
 	      e.printStackTrace();
 	    }
 	    return ob;
+	  }
+	  private static Object[][] concat(Object[][] a, Object[][] b) {
+	    if (a==null) return b;
+	    Object[][] r=new Object[a.length+b.length][];
+	    System.arraycopy(a,0,r,0,a.length);
+	    System.arraycopy(b,0,r,a.length,b.length);
+	    return r;
 	  }
 }
