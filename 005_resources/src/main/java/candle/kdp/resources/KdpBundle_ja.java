@@ -11,6 +11,8 @@ import candle.kjr.util.IntegerVersion;
 import candle.kjr.util.PanelLoader;
 import candle.kjr.util.SingletonManager;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -350,7 +352,8 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
     /**
      * Static, so every instance shares one key table. It being empty is the only signal that
      * loadMap still has to run. A load that throws before storing anything leaves it empty, so the
-     * load is tried again on the next lookup. It is a plain HashMap with no locking.
+     * load is tried again on the next lookup. It is a plain HashMap, and the lazy load runs while
+     * holding its lock.
      */
     private static HashMap map;
     static
@@ -364,7 +367,7 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
      * only at that moment. Later locale changes do not rebuild it, because the null check
      * short-circuits. Every later call returns the same object.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         Object placeholder = null;
         // Opens the trace entry. Every path below reaches exitFunction before returning, so the
@@ -424,8 +427,10 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
     public Enumeration getKeys() {
         // The first caller of either getKeys or handleGetObject triggers the load. After that,
         // both read the same filled map.
-        if(map.isEmpty()) {
-            loadMap();
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // Wraps a live iterator over the shared key set instead of a copy. If the map changes
@@ -459,8 +464,10 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
             throw new NullPointerException();
         }
         // Same lazy load as getKeys. Whichever method runs first fills the map for both.
-        if(map.isEmpty()) {
-            loadMap();
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // An unknown key returns null. A key listed twice in the tables returns the value of the
@@ -506,32 +513,31 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
     }
 
     /**
-     * Returns one raw table instead of the merged map. Each matching method replaces obj, so the
-     * result is the table from the last one reached in getDeclaredMethods order. If no method has
-     * the prefix, the result is null.
+     * Returns the rows of every table as one raw table instead of the merged map, in
+     * getDeclaredMethods order. If no method has the prefix, the result is an empty table.
      */
     public Object[][] getContents() {
         Method m[] = getClass().getDeclaredMethods();
-        // Stays null unless at least one _oM method is found and its call succeeds.
-        Object obj[][] = null;
-        // A failing table method is printed and skipped. obj then keeps whatever earlier table it
-        // held.
+        // Collects the rows of every _oM method whose call succeeds.
+        ArrayList rows = new ArrayList();
+        // A failing table method is printed and ends the scan. rows then keeps the rows read
+        // before it.
         try {
             for(int i = 0; i < m.length; i++) {
                 Method method = m[i];
                 // The same prefix rule as loadMap. Only this name check decides which methods
                 // count as tables.
                 if(method.getName().startsWith("_oM"))
-                  obj = (Object[][])method.invoke(this);
+                  rows.addAll(Arrays.asList((Object[][])method.invoke(this)));
             }
         }
         catch (Exception e) {
-            // Printed only. The method still returns, possibly with null.
+            // Printed only. The method still returns the rows read so far.
             e.printStackTrace();
         }
         // This does not touch the shared map, so calling it neither loads nor changes the lookup
         // cache.
-        return obj;
+        return (Object[][])rows.toArray(new Object[rows.size()][]);
     }
 
 
