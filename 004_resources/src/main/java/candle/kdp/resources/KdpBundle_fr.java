@@ -10,6 +10,8 @@ import candle.kjr.util.PanelLoader;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -6157,14 +6159,14 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 	 * returning the cached instance afterwards. The locale is read from BundleManager only when
 	 * the bundle is created, so a later locale change does not rebuild it.
 	 */
-	public final static Bundle getBundle()
+	public final static synchronized Bundle getBundle()
 	{
 		// Opens the trace entry that the exitFunction call before the return closes. unit is
 		// dereferenced here, so it must be non-null before the first call.
 		final Function fn = unit.entry(entryOf.Public, "getBundle()"); //$NON-NLS-1$
 		
-        // The check and assignment are not guarded. The cached instance is reused only after the
-        // field has been set.
+        // The method is synchronized, so the check and assignment run as one step. The cached
+        // instance is reused once the field has been set.
         if (bundle == null)
         {
 	        // The base name is given without the "_fr" suffix; the locale argument chooses the
@@ -6238,9 +6240,12 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 	public Enumeration getKeys()
 	{
 		// If the tables produce no rows, the map stays empty and loadMap runs again on every call.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 
 		// Wraps a live iterator over the key set rather than a copy. If the map changes while a
@@ -6273,9 +6278,12 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 			throw new NullPointerException();
 		}
 		// Same lazy load as getKeys. Whichever method runs first fills the map for both.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		
 		// Returns null for an unknown key. ResourceBundle.getObject then tries the parent bundle
@@ -6284,7 +6292,7 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 	}
 	/**
 	 * Copies the rows of every "_oM" table into the static map. Every row of every matching method
-	 * is added, unlike getContents, which keeps only one table.
+	 * is added, the same rows that getContents returns as one array.
 	 */
 	private void loadMap()
 	{
@@ -6327,26 +6335,26 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 		}
 	}
 	/**
-	 * Returns the raw rows of one "_oM" table, not the merged map. ResourceBundle itself never
-	 * calls this; lookups go through handleGetObject. The result is null when no method matches or
-	 * when the first matching invoke fails.
+	 * Returns the raw rows of every "_oM" table, not the merged map. ResourceBundle itself never
+	 * calls this; lookups go through handleGetObject. The result is empty when no method matches,
+	 * and holds the rows read so far when an invoke fails.
 	 */
 	public Object[][] getContents()
 	{
 		// Same reflective scan as loadMap, so the same prefix and signature rules apply.
 		Method[] me = getClass().getDeclaredMethods();
-		Object[][] rr = null;
+		ArrayList rows = new ArrayList();
 		try
 		{
 			for(int i = 0; i < me.length; i++)
 			{
 				Method m = me[i];
-				// Each matching method replaces the previous result, so only the last match
-				// returned by getDeclaredMethods is kept. Their order is unspecified.
+				// Each matching method adds its rows after those of the previous matches, in
+				// the order returned by getDeclaredMethods, which is unspecified.
 				if (m.getName().startsWith("_oM"))
 				{
 					// Tables are rebuilt on every call, so repeated calls return new arrays.
-					rr = (Object[][])m.invoke(this);
+					rows.addAll(Arrays.asList((Object[][])m.invoke(this)));
 				}
 			}
 		}
@@ -6355,8 +6363,8 @@ public class KdpBundle_fr extends ResourceBundle implements KdpIds, Versioned
 			e.printStackTrace();
 		}
 
-		// The value from the last successful invoke, or null. An exception after a successful
-		// invoke still returns the earlier table.
-		return rr;
+		// The rows of every successful invoke, or none. An exception after a successful
+		// invoke still returns the earlier rows.
+		return (Object[][])rows.toArray(new Object[rows.size()][]);
 	}
 }
