@@ -11,6 +11,8 @@ import candle.kjr.util.PanelLoader;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -1548,7 +1550,7 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds, Versioned
 				{ "KDP2013252108231140", "DB2 SRM \ubc84\ud37c \ud480 \uc815\ubcf4 V520 \uac80\uc0c9" } };
 	}
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The trace entry opens here, and exitFunction below closes it with the returned bundle.
 		// Any early return added between them must also call exitFunction. The static unit must be
 		// set before the first call, because it is used unconditionally.
@@ -1592,8 +1594,10 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds, Versioned
 	public Enumeration getKeys() {
 		// The map is filled only on first use. If a load finds no table, or every invocation
 		// fails, the map stays empty and each later call runs the reflective scan again.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// This adapts the map's key iterator to the Enumeration that ResourceBundle expects. Only
 		// keys held in this map are listed.
 		return new java.util.Enumeration() {
@@ -1623,8 +1627,10 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds, Versioned
 			throw new NullPointerException();
 		// This is the same lazy fill as in getKeys, so a lookup made before any enumeration still
 		// finds the entries.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// An unknown key yields null rather than an exception. That lets ResourceBundle.getObject
 		// go on to the parent bundle and, failing that, throw MissingResourceException.
 		return map.get(name);
@@ -1669,24 +1675,21 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds, Versioned
 		// Tables are discovered the same way loadMap does it, but the shared map is neither read
 		// nor filled here.
 		Method methods[] = getClass().getDeclaredMethods();
-		// This stays null when no method carries the "_oM" prefix.
-		Object contents[][] = null;
+		// This stays empty when no method carries the "_oM" prefix.
+		ArrayList rows = new ArrayList();
 		try {
-			// Each match overwrites contents instead of appending to it. With tables _oM5 and
-			// _oM6, the result is whichever one getDeclaredMethods lists last, and that order is
-			// unspecified. It is complete only while this class declares a single "_oM" table.
+			// Each match appends its rows, so the result holds every "_oM" table: here _oM2,
+			// _oM3 and _oM6. The tables follow the order getDeclaredMethods lists them in, and
+			// that order is unspecified.
 			for (int i = 0; i < methods.length; i++)
 				if (methods[i].getName().startsWith("_oM"))
-					contents = (Object[][]) methods[i].invoke(this);
-
-			// This returns a newly built array on every call. Changes a caller makes to it do not
-			// reach the map.
-			return contents;
+					rows.addAll(Arrays.asList((Object[][]) methods[i].invoke(this)));
 		} catch (Exception e) {
 			// A failed invocation is printed and not rethrown.
 			e.printStackTrace();
 		}
-		// After a failure this returns whatever table was assigned before it, which may be null.
-		return contents;
+		// This returns a newly built array on every call. Changes a caller makes to it do not
+		// reach the map. After a failure it holds the rows read before it, which may be none.
+		return (Object[][]) rows.toArray(new Object[rows.size()][]);
 	}
 }
