@@ -8424,7 +8424,7 @@ public Object[][] _oM14() {
   /**
    * Returns the bundle, creating and registering it on first use.
    */
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     // The bundle is built once and then reused for every later call, so a locale change after that
     // first call does not replace it.
@@ -8668,9 +8668,12 @@ public Object[][] _oM14() {
   public Enumeration getKeys()
   {
     // An empty map means "not loaded yet"; if loading stores nothing, every call tries again.
-    if ( map.isEmpty() )
+    synchronized ( map )
     {
-      loadMap(); // Fill the map lazily on first use.
+      if ( map.isEmpty() )
+      {
+        loadMap(); // Fill the map lazily on first use.
+      }
     }
 
     // Iterates the shared map's live key set; the map is not modified once loading has filled it.
@@ -8697,9 +8700,12 @@ public Object[][] _oM14() {
     if ( key == null ) throw new NullPointerException();
 
     // Same lazy-load check as getKeys; whichever method runs first fills the map.
-    if ( map.isEmpty() )
+    synchronized ( map )
     {
-      loadMap();  // Fill the map lazily on first use.
+      if ( map.isEmpty() )
+      {
+        loadMap();  // Fill the map lazily on first use.
+      }
     }
 
     // Returns null for an unknown key, which lets ResourceBundle.getObject fall back to the parent
