@@ -10827,7 +10827,7 @@ public Object[][] _oM90() {
 	 * same object even if the current locale changes. Registration with BundleManager and
 	 * SingletonManager happens only once, when the Bundle is created.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -10853,7 +10853,9 @@ public Object[][] _oM90() {
 	 * _oM tables are listed, because no parent bundle is consulted here.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() {
@@ -10869,7 +10871,9 @@ public Object[][] _oM90() {
 		// ResourceBundle's contract has handleGetObject throw NullPointerException for a null key.
 		// Checking before loadMap also keeps a null key from triggering the load.
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// An unknown key yields null. ResourceBundle.getObject then tries the parent chain and
 		// throws MissingResourceException if no parent has the key.
 		return map.get(key);
