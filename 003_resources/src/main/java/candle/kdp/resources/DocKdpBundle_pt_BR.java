@@ -10443,7 +10443,7 @@ public Object[][] _oM36() {  //.GOAVOLS
      * Built once with the locale current at the first call. Later calls return the same registered
      * Bundle even if the current locale has changed since.
      */
-    public static final candle.kjr.resource.Bundle getBundle() {
+    public static final synchronized candle.kjr.resource.Bundle getBundle() {
         if (bundle == null) {
             bundle = new candle.kjr.resource.Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", candle.kjr.resource.BundleManager.getCurrentLocale());
             candle.kjr.resource.BundleManager.addBundle(bundle);
@@ -10466,8 +10466,10 @@ public Object[][] _oM36() {  //.GOAVOLS
     public java.util.Enumeration getKeys() {
         // Loading is retried on every call while the map stays empty. If no table yields an entry,
         // each getKeys call repeats the reflection scan.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (DocKdpBundle_pt_BR.class) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Walks the live key set of the shared map, not a copy. If the map changes during
         // enumeration, the HashMap iterator fails.
@@ -10492,8 +10494,10 @@ public Object[][] _oM36() {  //.GOAVOLS
         // A null key must throw, as ResourceBundle requires. Returning null for an unknown key
         // lets ResourceBundle try the parent bundle and then raise MissingResourceException.
         if (key == null) throw new NullPointerException();
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (DocKdpBundle_pt_BR.class) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return map.get(key);
     }
