@@ -10367,7 +10367,7 @@ return new Object[][] { {"TABLE.REALCMD.OBJECT", "Commande de sortie DB2"},
 		{ "DSGWAT2.ADTSUSC.ENUM.-215", "N/P" }
 	}; }
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The base name has no "_fr" suffix and the locale is whatever is current at the first
 			// call. A later change of locale does not rebuild this Bundle.
@@ -10385,7 +10385,9 @@ return new Object[][] { {"TABLE.REALCMD.OBJECT", "Commande de sortie DB2"},
 
 	public Enumeration getKeys() {
 		// The keys come only from this class's tables, not from any parent bundle.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			// The iterator is over the live key set, so changing the map while enumerating throws
 			// ConcurrentModificationException.
@@ -10400,7 +10402,9 @@ return new Object[][] { {"TABLE.REALCMD.OBJECT", "Commande de sortie DB2"},
 		if (k == null) throw new NullPointerException();
 		// The map is filled on the first lookup through either entry point. A null result means
 		// the key is not in this table, so ResourceBundle.getObject goes on to the parent bundle.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return map.get(k);
 	}
 
