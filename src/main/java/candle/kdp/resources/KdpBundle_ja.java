@@ -369,7 +369,6 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned
      */
     public static final synchronized Bundle getBundle()
     {
-        Object placeholder = null;
         // Opens the trace entry. Every path below reaches exitFunction before returning, so the
         // entry and exit stay paired.
         Function function = unit.entry(entryOf.Public, "getBundle()");
