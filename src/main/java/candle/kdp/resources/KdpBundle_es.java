@@ -6187,7 +6187,6 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	{
 		// Opens a trace entry that is closed by exitFunction on the single return path below.
 		Function function= unit.entry(entryOf.Public, "getBundle()"); 
-		Object retVal   = null;
 		// The method is synchronized, so the null check lets the bundle be built and registered
 		// once and every later call returns that same instance.
 		if (bundle == null)
@@ -6207,8 +6206,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
-		// retVal exists only to hand the returned bundle to the trace exit.
-		function.exitFunction(retVal= bundle);
+		function.exitFunction(bundle);
 		return bundle;
 	}
 	/** 
