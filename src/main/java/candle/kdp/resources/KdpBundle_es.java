@@ -6288,7 +6288,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	{
 		//get a list of all the methods in this class
 		Method[] methods= this.getClass().getDeclaredMethods();
-		Method getContents;
+		Method method;
 		Object contents[][];
 		int p= 0;
 		// An exception from any table ends the whole scan. Rows already put stay in the map, and
@@ -6300,8 +6300,8 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 			// unique across all "_oM" methods, not just within one.
 			for(p=0; p<methods.length; p++)
 			{
-				getContents= methods[p];
-				String methodName= getContents.getName();
+				method= methods[p];
+				String methodName= method.getName();
 				// Only methods whose name starts with "_oM" are read as tables. Each must take no
 				// arguments and return Object[][] rows of {String id, text}. Otherwise invoke or
 				// one of the casts throws, and the catch below ends the scan.
@@ -6309,7 +6309,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 				{
 					// Each invoke builds a fresh array. Only its rows are kept, as map entries;
 					// the array itself is not stored.
-					contents= (Object[][])getContents.invoke(this); 
+					contents= (Object[][])method.invoke(this); 
 					// Rows are put in array order, so an id repeated within one table keeps its
 					// last text. Column 0 is cast to String, and a row with a non-String id throws
 					// ClassCastException and ends the scan.
@@ -6328,7 +6328,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	{
 		//get a list of all the methods in this class
 		Method[] methods= this.getClass().getDeclaredMethods();
-		Method getContents;
+		Method method;
 		// Stays empty unless some "_oM" invoke completes.
 		ArrayList rows= new ArrayList(); 
 		try 
@@ -6337,13 +6337,13 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 			// their rows is not fixed.
 			for(int p=0; p<methods.length; p++)
 			{
-				getContents= methods[p];
-				String methodName= getContents.getName();
+				method= methods[p];
+				String methodName= method.getName();
 				// Like loadMap, this keeps every match. With more than one "_oM" method the
 				// rows of each table are appended, in reflection order.
 				if (methodName.startsWith("_oM")) 
 				{
-					Object contents[][]= (Object[][])getContents.invoke(this); 
+					Object contents[][]= (Object[][])method.invoke(this); 
 					for(int i=0; i< contents.length; i++)
 						rows.add(contents[i]);
 				}
