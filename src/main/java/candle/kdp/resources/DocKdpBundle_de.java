@@ -8432,7 +8432,7 @@ public Object[][] _oM14() {
     {
       // The base name carries no "_de" suffix; the locale is passed separately, taken from
       // BundleManager at the moment the bundle is first built.
-      bundle = new Bundle( "dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale() );
+      bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
 
       // Registered with both managers only once, when the bundle is first built; later calls
       // return the same instance without registering again.

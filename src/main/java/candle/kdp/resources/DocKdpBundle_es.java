@@ -10829,7 +10829,7 @@ public Object[][] _oM90() {
 	 */
 	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
-			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

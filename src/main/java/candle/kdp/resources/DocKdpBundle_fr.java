@@ -10371,7 +10371,7 @@ return new Object[][] { {"TABLE.REALCMD.OBJECT", "Commande de sortie DB2"},
 		if (bundle == null) {
 			// The base name has no "_fr" suffix and the locale is whatever is current at the first
 			// call. A later change of locale does not rebuild this Bundle.
-			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registration happens only once, inside the null check, so the managers never hold
 			// more than one copy of this bundle.
 			BundleManager.addBundle(bundle);

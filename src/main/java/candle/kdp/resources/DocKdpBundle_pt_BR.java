@@ -10445,7 +10445,7 @@ public Object[][] _oM36() {  //.GOAVOLS
      */
     public static final synchronized candle.kjr.resource.Bundle getBundle() {
         if (bundle == null) {
-            bundle = new candle.kjr.resource.Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", candle.kjr.resource.BundleManager.getCurrentLocale());
+            bundle = new candle.kjr.resource.Bundle(BUNDLE_ID, BUNDLE_NAME, candle.kjr.resource.BundleManager.getCurrentLocale());
             candle.kjr.resource.BundleManager.addBundle(bundle);
             candle.kjr.util.SingletonManager.add(bundle);
         }
